@@ -1,0 +1,17 @@
+package net.mcreator.scytesofdeath.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ScythesOfDeathModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		if (itemstack.m_41720_() == ScythesOfDeathModItems.WOODEN_SCYTHE_TOOL.get()) {
+			event.setBurnTime(1600);
+		}
+	}
+}
