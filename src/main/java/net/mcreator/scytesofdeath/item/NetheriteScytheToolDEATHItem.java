@@ -1,0 +1,4 @@
+package net.mcreator.scytesofdeath.item;
+
+public class NetheriteScytheToolDEATHItem extends NetheriteScytheToolItem {
+}
